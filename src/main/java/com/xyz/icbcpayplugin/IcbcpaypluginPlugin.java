@@ -56,6 +56,7 @@ public class IcbcpaypluginPlugin implements FlutterPlugin, MethodCallHandler {
       req.setMerSignMsg(merSignMsg);
       req.setMerCert(merCert);
       ICBCAPI.getInstance().sendReq(PayHandler.context, req);
+      result.success(null);
     } else if (call.method.equals("presentAliPay")) {
       String interfaceName = call.argument("interfaceName").toString();
       String interfaceVersion = call.argument("interfaceVersion").toString();
@@ -71,6 +72,7 @@ public class IcbcpaypluginPlugin implements FlutterPlugin, MethodCallHandler {
       // Only the Alipay request sets a client type, passed as a fixed string.
       req.setClientType("24");
       AliPayAPI.getInstance().doAliPay(PayHandler.activity, req);
+      result.success(null);
     } else {
       result.notImplemented();
     }

@@ -1,7 +1,6 @@
 package com.xyz.icbcpayplugin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +8,9 @@ import android.content.Context;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel.Result;
 import io.flutter.plugin.common.PluginRegistry.Registrar;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -23,14 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 public class IcbcpaypluginPluginTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private final BinaryMessenger messenger = new BinaryMessenger();
-  private boolean notImplemented;
+  private String replies = "";
 
   private void call(String method) {
-    Map<String, String> arguments = new HashMap<>();
-    for (String key : new String[] {"interfaceName", "interfaceVersion", "tranData", "merSignMsg", "merCert"}) {
-      arguments.put(key, key + "-value");
-    }
-    messenger.handlers.get("icbc_pay_plugin").onMethodCall(new MethodCall(method, arguments), () -> notImplemented = true);
+    Map<String, String> arguments = Map.of("interfaceName", "a", "interfaceVersion", "b", "tranData", "tranData-value", "merSignMsg", "c", "merCert", "d");
+    messenger.handlers.get("icbc_pay_plugin").onMethodCall(new MethodCall(method, arguments), new Result() {
+      public void success(Object result) { replies += "success;"; }
+
+      public void notImplemented() { replies += "notImplemented;"; }
+    });
   }
 
   @Test
@@ -47,6 +47,6 @@ public class IcbcpaypluginPluginTest {
     call("presentAliPay");
     assertEquals("24", shadowOf(activity).getNextStartedActivity().getStringExtra("clientType"));
     call("refund");
-    assertTrue(notImplemented);
+    assertEquals("success;success;notImplemented;", replies);
   }
 }
